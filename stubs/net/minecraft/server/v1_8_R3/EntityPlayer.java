@@ -1,0 +1,7 @@
+// Server stand-in.
+package net.minecraft.server.v1_8_R3;
+
+public class EntityPlayer {
+
+	public PlayerConnection playerConnection = new PlayerConnection();
+}

@@ -1,0 +1,9 @@
+// Server stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public interface Player {
+
+	PlayerInventory getInventory();
+}

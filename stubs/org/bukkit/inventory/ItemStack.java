@@ -27,16 +27,15 @@ public class ItemStack {
 	}
 
 	public ItemMeta getItemMeta() {
-		return meta;
+		return meta.clone();
 	}
 
-	public boolean setItemMeta(ItemMeta meta) {
-		this.meta = meta;
-		return true;
+	public void setItemMeta(ItemMeta meta) {
+		this.meta = meta.clone();
 	}
 
 	@Override
 	public String toString() {
-		return type + " x " + amount + ", damage " + durability + ", " + meta;
+		return type + ":" + durability + " x " + amount + " " + meta;
 	}
 }

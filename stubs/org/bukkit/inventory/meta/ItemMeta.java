@@ -24,8 +24,8 @@ public class ItemMeta {
 		this.lore = lore;
 	}
 
-	public boolean addEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction) {
-		return enchants.put(ench, level) == null;
+	public void addEnchant(Enchantment ench, int level, boolean ignoreLevelRestriction) {
+		enchants.put(ench, level);
 	}
 
 	public void addItemFlags(ItemFlag... itemFlags) {
@@ -33,7 +33,17 @@ public class ItemMeta {
 	}
 
 	@Override
+	public ItemMeta clone() {
+		ItemMeta copy = new ItemMeta();
+		copy.displayName = displayName;
+		copy.lore = lore;
+		copy.enchants.putAll(enchants);
+		copy.flags.addAll(flags);
+		return copy;
+	}
+
+	@Override
 	public String toString() {
-		return "name " + displayName + ", lore " + lore + ", enchants " + enchants + ", flags " + flags;
+		return displayName + " " + lore + " " + enchants + " " + flags;
 	}
 }

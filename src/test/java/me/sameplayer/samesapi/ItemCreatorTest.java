@@ -25,11 +25,10 @@ public class ItemCreatorTest {
 	@Test
 	public void givesBuiltItemOnlyAfterBuild() {
 		ItemCreator c = creator(Material.STONE);
-		c.giveTo(p, 0);
-		assertSlot(0, "null");
 		c.build();
 		c.giveTo(p, 0);
-		assertSlot(0, "STONE x 1, damage 0, name Schwert, lore [eins, zwei], enchants {}, flags []");
+		creator(Material.WOOL).giveTo(p, 0);
+		assertSlot(0, "STONE:0 x 1 Schwert [eins, zwei] {} []");
 	}
 
 	@Test
@@ -41,14 +40,14 @@ public class ItemCreatorTest {
 		c.setData(14);
 		c.build();
 		c.giveTo(p, 1);
-		String shine = ", name Schwert, lore [eins, zwei], enchants {DURABILITY=1}, flags [HIDE_ENCHANTS]";
-		assertSlot(0, "WOOL x 1, damage 0" + shine);
-		assertSlot(1, "WOOL x 1, damage 14" + shine);
+		String shine = " x 1 Schwert [eins, zwei] {DURABILITY=1} [HIDE_ENCHANTS]";
+		assertSlot(0, "WOOL:0" + shine);
+		assertSlot(1, "WOOL:14" + shine);
 	}
 
 	@Test
 	public void createItemFillsSlotInOneCall() {
 		ItemCreator.createItem(Material.WOOL, 14, 16, "Rot", "Rote Wolle", p, 5);
-		assertSlot(5, "WOOL x 16, damage 14, name Rote Wolle, lore [Rot], enchants {}, flags []");
+		assertSlot(5, "WOOL:14 x 16 Rote Wolle [Rot] {} []");
 	}
 }

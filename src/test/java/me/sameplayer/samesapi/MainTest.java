@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import example.Example;
 
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
 public class MainTest {
 
 	@Test
 	public void serverEnablesMainFromPluginYml() throws Exception {
-		JavaPlugin plugin = Example.enable();
-		assertTrue(plugin instanceof Main);
-		plugin.onDisable();
+		assertTrue(Example.enable() instanceof Main);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public class CraftPlayer implements Player {
 		return handle;
 	}
 
-	@Override
 	public PlayerInventory getInventory() {
 		return inventory;
 	}

@@ -142,9 +142,8 @@ public class ItemCreator {
 
 	@SuppressWarnings("deprecation")
 	public static void createItem(Material material, int data, int amount, String lore,String displayname, Player p, int slot) {
-		int m = material.getId();
 		@SuppressWarnings("deprecation")
-		ItemStack i = new ItemStack(m, amount, (short)data);
+		ItemStack i = new ItemStack(material.getId(), amount, (short)data);
 		ItemMeta im = i.getItemMeta();
 		im.setDisplayName(displayname);
 		im.setLore(Arrays.asList(new String[] { lore }));

@@ -146,7 +146,7 @@ public class ItemCreator {
 		ItemStack i = new ItemStack(material.getId(), amount, (short)data);
 		ItemMeta im = i.getItemMeta();
 		im.setDisplayName(displayname);
-		im.setLore(Arrays.asList(new String[] { lore }));
+		im.setLore(Arrays.asList(lore));
 		i.setItemMeta(im);
 		p.getInventory().setItem(slot, i);
 	}
